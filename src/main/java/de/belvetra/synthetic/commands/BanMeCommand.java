@@ -1,0 +1,31 @@
+package de.belvetra.synthetic.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * 
+ * f = White
+ * a = green
+ * 4 = dark red
+ * l = light
+ * b = blue
+ * c = red
+ * 6 = gold
+ *
+ */
+
+public class BanMeCommand implements CommandExecutor{
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] arg) {
+		
+		if(!(sender instanceof Player)){
+			System.out.println("Bitte benutze diesen Command im Spiel!");
+		}
+		
+		return false;
+	}
+
+}

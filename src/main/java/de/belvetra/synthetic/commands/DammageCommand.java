@@ -1,0 +1,42 @@
+package de.belvetra.synthetic.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * 
+ * f = White
+ * a = green
+ * 4 = dark red
+ * l = light
+ * b = blue
+ * c = red
+ * 6 = gold
+ *
+ */
+
+public class DammageCommand implements CommandExecutor{
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		
+		if(sender instanceof Player){
+	            Player p = (Player) sender;
+	            
+	            if(p.hasPermission("SynEssentials.Damage")){
+	               
+	                p.damage(10);
+	                p.sendMessage("§f[§c§lSynthetic-System§f] §6Du hast schaden Erhalten!");
+	            }
+	            else{
+	                p.sendMessage("§f[§c§lSynthetic-System§f] §cDu hast keine Rechte dir selbst schaden zuzufügen! (§6SynEssentials.Damage§c)");
+	            }
+	        }else{
+	            sender.sendMessage("Bitte Benutze diesen Command im Spiel!");
+	        }
+		
+		return false;
+	}
+
+}
