@@ -1,5 +1,7 @@
 package de.belvetra.synthetic.commands;
 
+import org.bukkit.BanList;
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -23,6 +25,11 @@ public class BanMeCommand implements CommandExecutor{
 		
 		if(!(sender instanceof Player)){
 			System.out.println("Bitte benutze diesen Command im Spiel!");
+		}else {
+			Player p = (Player) sender;
+			String reason = "§f[§c§lSynthetic-System§f] §cDu hast dich selbst gebannt!";
+			Bukkit.getBanList(BanList.Type.NAME).addBan(p.getName(), reason, null, null);
+			p.kickPlayer(reason);
 		}
 		
 		return false;

@@ -2,6 +2,7 @@ package de.belvetra.synthetic.main;
 
 import de.belvetra.synthetic.commands.AdventureCommand;
 import de.belvetra.synthetic.commands.AltF4Command;
+import de.belvetra.synthetic.commands.BanMeCommand;
 import de.belvetra.synthetic.commands.BossCommand;
 import de.belvetra.synthetic.commands.BurnCommand;
 import de.belvetra.synthetic.commands.CreativeCommand;
@@ -55,6 +56,7 @@ public class Main extends JavaPlugin {
         getCommand("synreset").setExecutor(new ResetCommand());
         getCommand("lightning").setExecutor(new StrikeCommand());
         getCommand("gm").setExecutor(new GamemodeCommands());
+        getCommand("banme").setExecutor(new BanMeCommand());
     }
 
 }
