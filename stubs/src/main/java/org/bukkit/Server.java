@@ -26,7 +26,7 @@ public class Server implements CommandSender {
 		Bukkit.server = this;
 		Map<String, Object> plugin = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		for(String name : ((Map<String, Object>) plugin.get("commands")).keySet()) {
-			commands.put(name, new PluginCommand(name));
+			commands.put(name, new PluginCommand());
 		}
 		((JavaPlugin) Class.forName((String) plugin.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
