@@ -45,10 +45,11 @@ class SynEssentialsTest {
 	}
 
 	@Test
-	void everyCommandOfPluginYmlHasAnExecutor() throws Exception {
+	@SuppressWarnings("unchecked")
+	void everyCommandOfPluginYmlHasAnExecutor() {
 		Map<String, Object> plugin = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-		for(Object label : ((Map<?, ?>) plugin.get("commands")).keySet()) {
-			assertNotNull(server.getPluginCommand((String) label).getExecutor(), (String) label);
+		for(String label : ((Map<String, Object>) plugin.get("commands")).keySet()) {
+			assertNotNull(server.getPluginCommand(label).getExecutor(), label);
 		}
 	}
 
